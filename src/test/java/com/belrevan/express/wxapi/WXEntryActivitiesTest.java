@@ -1,6 +1,5 @@
 package com.belrevan.express.wxapi;
 import static org.junit.Assert.assertTrue;
-import android.content.Intent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -9,8 +8,7 @@ import org.robolectric.RobolectricTestRunner;
 public class WXEntryActivitiesTest {
   @Test
   public void loginAnswerCloses() {
-    Intent answer = new Intent().putExtra("_wxapi_command_type", 1);
-    assertTrue(Robolectric.buildActivity(WXEntryActivity.class, answer).setup().get().isFinishing());
+    assertTrue(Robolectric.buildActivity(WXEntryActivity.class).setup().get().isFinishing());
   }
   @Test
   public void payAnswerCloses() {
